@@ -1,6 +1,5 @@
 package com.obrebex;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -9,9 +8,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -25,9 +22,7 @@ public class StartYalovamiz {
 
     @Test
     public void start() throws Exception {
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.obrebex");
-        Yalovamiz activity = Robolectric.buildActivity(Yalovamiz.class, intent).setup().visible().get();
+        Yalovamiz activity = YalovamizTest.launch().visible().get();
         System.out.println(((TextView) activity.findViewById(R.id.SCROLLER_ID)).getText());
 
         View window = activity.getWindow().getDecorView();
