@@ -3,7 +3,6 @@ package com.obrebex;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import org.junit.Test;
@@ -23,7 +22,7 @@ public class StartYalovamiz {
     @Test
     public void start() throws Exception {
         Yalovamiz activity = YalovamizTest.launch().visible().get();
-        System.out.println(((TextView) activity.findViewById(R.id.SCROLLER_ID)).getText());
+        System.out.println(YalovamizTest.text(activity).getText());
 
         View window = activity.getWindow().getDecorView();
         Bitmap screen = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);

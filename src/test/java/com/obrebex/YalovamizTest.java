@@ -28,7 +28,7 @@ public class YalovamizTest {
         return Robolectric.buildActivity(Yalovamiz.class, intent).setup();
     }
 
-    private static TextView text(Yalovamiz activity) {
+    static TextView text(Yalovamiz activity) {
         return (TextView) activity.findViewById(R.id.SCROLLER_ID);
     }
 
