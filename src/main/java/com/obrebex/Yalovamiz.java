@@ -15,7 +15,7 @@ public class Yalovamiz extends AppCompatActivity {
     /**
      * Null until onCreate assigns it, so loadDoc must not run before that.
      */
-    TextView tv1;
+    TextView guideView;
 
 
     @Override
@@ -26,9 +26,9 @@ public class Yalovamiz extends AppCompatActivity {
         // The layout must be inflated before any findViewById call, or the lookup finds nothing.
         setContentView(R.layout.activity_yalovamiz);
 
-        // The layout must contain a TextView with this id. If the id is missing, tv1 stays null
+        // The layout must contain a TextView with this id. If the id is missing, guideView stays null
         // and loadDoc fails on its first call.
-        tv1 = (TextView) findViewById(R.id.SCROLLER_ID);
+        guideView = (TextView) findViewById(R.id.SCROLLER_ID);
 
         // make TextView scrollable
        loadDoc();
@@ -36,19 +36,19 @@ public class Yalovamiz extends AppCompatActivity {
     }
 
     /**
-     * Precondition: tv1 is already bound. The text is rebuilt on every onCreate because nothing is
+     * Precondition: guideView is already bound. The text is rebuilt on every onCreate because nothing is
      * saved in the Bundle.
      */
     private void loadDoc() {
         // Without a movement method, the TextView ignores drag gestures, and text taller than the
         // view stays out of reach.
-        tv1.setMovementMethod(new ScrollingMovementMethod());
+        guideView.setMovementMethod(new ScrollingMovementMethod());
         // Html.fromHtml turns the markup into styled text. Each <br> becomes a line break and each
         // <b> becomes a bold span. Plain line breaks in the string would be treated as whitespace
         // and collapsed, which is why every break is written as <br>. The concatenated pieces are
         // all literals, so Java joins them into one constant at compile time and nothing is
         // concatenated at runtime.
-        tv1.setText(Html.fromHtml(
+        guideView.setText(Html.fromHtml(
 
                  "Marmara denizi’nin serin suları ile uçsuz bucaksız ormanların birbiriyle kucakladığı eşsiz doğal güzellikleri,sahilleri, gençlik aşısı yerine geçen hayat iksiri termal kaynakları ile her mevsim turizm faaliyetlerinin yaşanabildiği önemli bir liman kentidir Yalova..."
                 + "<br><b>Coğrafi Konum</b><br>"
