@@ -28,7 +28,7 @@ public class Yalovamiz extends AppCompatActivity {
 
         // The layout must contain a TextView with this id. If the id is missing, guideView stays null
         // and loadDoc fails on its first call.
-        guideView = (TextView) findViewById(R.id.SCROLLER_ID);
+        guideView = findViewById(R.id.SCROLLER_ID);
 
         // make TextView scrollable
        loadDoc();

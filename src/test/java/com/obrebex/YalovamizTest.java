@@ -29,7 +29,7 @@ public class YalovamizTest {
     }
 
     static TextView text(Yalovamiz activity) {
-        return (TextView) activity.findViewById(R.id.SCROLLER_ID);
+        return activity.findViewById(R.id.SCROLLER_ID);
     }
 
     @Test
